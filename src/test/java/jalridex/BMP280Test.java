@@ -55,6 +55,28 @@ public class BMP280Test {
   }
 
   @Test
+  public void spiWorksWithAndWithoutAChipSelectPinAndFailsWithNoDevice() throws Exception {
+    SampleDevice.write("spi-1", SampleDevice.bmp280());
+    for (int chipSelect : new int[] {7, -1}) {
+      BMP280 sensor = new BMP280(1, 0, chipSelect, (short) 1);
+      assertEquals(0x58, sensor.getChipID());
+      sensor.update();
+      assertEquals(25.08, sensor.getTemperature(), 0.005);
+      assertEquals(100653.27, sensor.getPressure(), 1);
+      sensor.setFilter(BMP280.FILTER_T.FILTER_2);
+      assertEquals("57 04", ctrlMeasAndConfig("spi-1"));
+      sensor.delete();
+    }
+    new File(SampleDevice.DIR, "spi-2").delete();
+    try {
+      new BMP280(2, 0, -1, (short) 1);
+      fail();
+    } catch (RuntimeException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("mraa_spi_transfer_buf() failed"));
+    }
+  }
+
+  @Test
   public void updateCompensatesTheSampleData() throws Exception {
     BMP280 sensor = open(3);
     sensor.update();
@@ -121,7 +143,7 @@ public class BMP280Test {
   }
 
   /** The constants of an enum class, as "NAME=hex" in their order. */
-  private static String values(Class<?> enumClass) throws Exception {
+  static String values(Class<?> enumClass) throws Exception {
     StringBuilder values = new StringBuilder();
     for (Field field : enumClass.getDeclaredFields())
       if (Modifier.isPublic(field.getModifiers()))

@@ -15,6 +15,8 @@
 
 %{
 #include "bmp280.hpp"
+#include "bme280.hpp"
 %}
 
 %include "bmp280.hpp"
+%include "bme280.hpp"

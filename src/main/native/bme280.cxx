@@ -10,15 +10,17 @@ BME280::BME280(int bus, int address, int chipid, uint8_t oversampling) :
   BMP280(bus, address, -1, 0, chipid), m_humidity(0)
 {
   m_dig_H1 = readReg(REG_CALIB_DIG_H1);
-  m_dig_H2 = (int16_t)(readReg(REG_CALIB_DIG_H2_LSB)
-                       | (readReg(REG_CALIB_DIG_H2_MSB) << 8));
-  m_dig_H3 = readReg(REG_CALIB_DIG_H3);
-  // 12-bit signed values: the high byte's sign carries over
-  m_dig_H4 = (int8_t)readReg(REG_CALIB_DIG_H4_0) * 16
-    | (readReg(REG_CALIB_DIG_H4_1) & 0x0f);
-  m_dig_H5 = (int8_t)readReg(REG_CALIB_DIG_H5_1) * 16
-    | (readReg(REG_CALIB_DIG_H5_0) >> 4);
-  m_dig_H6 = (int8_t)readReg(REG_CALIB_DIG_H6);
+
+  // REG_CALIB_DIG_H2_LSB .. REG_CALIB_DIG_H6 in one burst
+  uint8_t calib[7];
+  readRegs(REG_CALIB_DIG_H2_LSB, calib, 7);
+  m_dig_H2 = (int16_t)(calib[0] | (calib[1] << 8));
+  m_dig_H3 = calib[2];
+  // 12-bit signed values: the high byte's sign carries over; H4 and H5
+  // share the nibbles of REG_CALIB_DIG_H4_1 (= REG_CALIB_DIG_H5_0)
+  m_dig_H4 = (int8_t)calib[3] * 16 | (calib[4] & 0x0f);
+  m_dig_H5 = (int8_t)calib[5] * 16 | (calib[4] >> 4);
+  m_dig_H6 = (int8_t)calib[6];
 
   setOversampleRateHumidity((OSRS_H_T)oversampling);
 }

@@ -252,12 +252,13 @@ void BMP280::setUsageMode(USAGE_MODE_T usageMode)
       break;
     }
 
+  // config is written directly: the sensor is already asleep
   setMeasureMode(MODE_SLEEP);
   setOversampleRatePressure(osrs_p);
   setOversampleRateTemperature(osrs_t);
-  setFilter(filter);
+  writeField(REG_CONFIG, _CONFIG_FILTER_MASK, _CONFIG_FILTER_SHIFT, filter);
   if (mode == MODE_NORMAL)
-    setTimerStandby(t_sb);
+    writeField(REG_CONFIG, _CONFIG_T_SB_MASK, _CONFIG_T_SB_SHIFT, t_sb);
   setMeasureMode(mode);
 }
 

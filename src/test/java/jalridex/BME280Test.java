@@ -31,12 +31,8 @@ public class BME280Test {
     }
     assertEquals(1, SampleDevice.register("i2c-10-0x77", 0xF2));
     assertEquals(3, SampleDevice.register("i2c-10-0x76", 0xF2));
-    try {
-      new BME280(10, 0x76, 0x58);
-      fail();
-    } catch (RuntimeException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("chip ID 0x60 read, 0x58 expected"));
-    }
+    RuntimeException e = assertThrows(RuntimeException.class, () -> new BME280(10, 0x76, 0x58));
+    assertTrue(e.getMessage(), e.getMessage().contains("chip ID 0x60 read, 0x58 expected"));
   }
 
   @Test

@@ -37,21 +37,13 @@ public class BMP280Test {
   @Test
   public void anAbsentOrOtherDeviceThrows() throws Exception {
     new File(SampleDevice.DIR, "i2c-2-0x77").delete();
-    try {
-      new BMP280(2);
-      fail();
-    } catch (RuntimeException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("mraa_i2c_read_bytes_data() failed"));
-    }
-    byte[] other = SampleDevice.bmp280();
-    other[0xD0] = 0x60;
-    SampleDevice.write("i2c-2-0x77", other);
-    try {
-      new BMP280(2);
-      fail();
-    } catch (RuntimeException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("chip ID 0x60 read, 0x58 expected"));
-    }
+    RuntimeException absent = assertThrows(RuntimeException.class, () -> new BMP280(2));
+    assertTrue(absent.getMessage(), absent.getMessage().contains("mraa_i2c_read_bytes_data() failed"));
+    byte[] bme280 = SampleDevice.bmp280();
+    bme280[0xD0] = 0x60;
+    SampleDevice.write("i2c-2-0x77", bme280);
+    RuntimeException other = assertThrows(RuntimeException.class, () -> new BMP280(2));
+    assertTrue(other.getMessage(), other.getMessage().contains("chip ID 0x60 read, 0x58 expected"));
   }
 
   @Test
@@ -68,12 +60,8 @@ public class BMP280Test {
       sensor.delete();
     }
     new File(SampleDevice.DIR, "spi-2").delete();
-    try {
-      new BMP280(2, 0, -1, (short) 1);
-      fail();
-    } catch (RuntimeException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("mraa_spi_transfer_buf() failed"));
-    }
+    RuntimeException e = assertThrows(RuntimeException.class, () -> new BMP280(2, 0, -1, (short) 1));
+    assertTrue(e.getMessage(), e.getMessage().contains("mraa_spi_transfer_buf() failed"));
   }
 
   @Test
@@ -148,7 +136,7 @@ public class BMP280Test {
     for (Field field : enumClass.getDeclaredFields())
       if (Modifier.isPublic(field.getModifiers()))
         values.append(field.getName()).append('=')
-            .append(Integer.toHexString(enumClass.getMethod("swigValue").invoke(field.get(null)).hashCode())).append(' ');
+            .append(Integer.toHexString((int) enumClass.getMethod("swigValue").invoke(field.get(null)))).append(' ');
     return values.toString().trim();
   }
 
@@ -194,11 +182,7 @@ public class BMP280Test {
     assertSame(BMP280.MODES_T.MODE_NORMAL, BMP280.MODES_T.swigToEnum(3));
     // MODE1 and the pressure field's shift are both 2
     assertSame(BMP280.CTRL_MEAS_T.CTRL_MEAS_MODE1, BMP280.CTRL_MEAS_T.swigToEnum(2));
-    try {
-      BMP280.MODES_T.swigToEnum(2);
-      fail();
-    } catch (IllegalArgumentException expected) {
-    }
+    assertThrows(IllegalArgumentException.class, () -> BMP280.MODES_T.swigToEnum(2));
   }
 
   @Test
